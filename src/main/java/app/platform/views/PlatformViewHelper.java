@@ -3,7 +3,7 @@ package app.platform.views;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import annotation.ParamMarker;
+import androidx.annotation.NonNull;
 
 import io.flutter.plugin.platform.PlatformView;
 
@@ -14,7 +14,7 @@ public final class PlatformViewHelper {
    * need.
    */
   @SuppressLint("NewApi")
-  public static void attachFlutterView(PlatformView platformView, @ParamMarker View flutterView) {}
+  public static void attachFlutterView(PlatformView platformView, @NonNull View flutterView) {}
 
   /**
    * Calling this never invokes platformView.dispose().

@@ -1,3 +1,0 @@
-package annotation;
-
-public @interface ParamMarker {}
